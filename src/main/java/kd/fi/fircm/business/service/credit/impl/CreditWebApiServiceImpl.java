@@ -1,0 +1,4 @@
+package kd.fi.fircm.business.service.credit.impl;
+
+public class CreditWebApiServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.fi.fircm.service;
+
+public class CreditServiceImpl {
+}

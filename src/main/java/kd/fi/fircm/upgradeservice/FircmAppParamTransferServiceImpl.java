@@ -1,0 +1,4 @@
+package kd.fi.fircm.upgradeservice;
+
+public class FircmAppParamTransferServiceImpl {
+}
