@@ -16,7 +16,7 @@ public class ServiceFactory {
      * Keys are simple names and values are fully qualified class names. The table is filled once
      * in the static block and never changed afterwards.
      */
-    private static Map<String, String> serviceMap = new HashMap();
+    private static Map<String, String> serviceMap = new HashMap<>();
     static {
         serviceMap.put("ICreditWebApiService", "kd.fi.fircm.business.service.credit.impl.CreditWebApiServiceImpl");
         serviceMap.put("ICreditService", "kd.fi.fircm.service.CreditServiceImpl");
