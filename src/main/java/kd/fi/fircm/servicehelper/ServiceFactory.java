@@ -41,7 +41,7 @@ public class ServiceFactory {
         // An unknown name throws a RuntimeException whose localized message includes the requested
         // name.
         if (className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("“%1$s”对应的服务实现未找到。", "ServiceFactory_1", "fi-fircm-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("“%1$s”对应的服务实现未找到。", "ServiceFactory_1", "fi-fircm-servicehelper"), serviceName));
         } else {
             return TypesContainer.getOrRegisterSingletonInstance(className);
         }
